@@ -1,0 +1,18 @@
+package net.mcreator.alexidiansarrowsplus.entity;
+
+import net.mcreator.alexidiansarrowsplus.init.AlexidiansArrowsplusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class LightingArrowEntity extends ThrowableItemProjectile {
+	public LightingArrowEntity(EntityType<LightingArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return AlexidiansArrowsplusModItems.LIGHTING_ARROW_ITEM.get();
+	}
+}
