@@ -59,9 +59,9 @@ class AlexidiansArrowsplusModTest {
 
 	@Test
 	void fireArrowConvertsTheBlockItHits() {
-		Block smelted = new Block(), result = new Block(), plain = new Block();
-		Level level = new Level(new Recipe(RecipeType.f_44108_, smelted.m_5456_(), new ItemStack(result)));
-		Map.of(new BlockPos(0, 0, 0), smelted, new BlockPos(2, 0, 0), plain, new BlockPos(2, 1, 0), plain).forEach((pos, block) -> level.m_7731_(pos, block.m_49966_(), 3));
+		Block withRecipe = new Block(), result = new Block(), plain = new Block();
+		Level level = new Level(new Recipe(RecipeType.f_44108_, withRecipe.m_5456_(), new ItemStack(result)));
+		Map.of(new BlockPos(0, 0, 0), withRecipe, new BlockPos(2, 0, 0), plain, new BlockPos(2, 1, 0), plain).forEach((pos, block) -> level.m_7731_(pos, block.m_49966_(), 3));
 		for (BlockPos hit : List.of(new BlockPos(0, 0, 0), new BlockPos(2, 0, 0), new BlockPos(2, 2, 0)))
 			FIRE_ARROW.get().m_20615_(level).m_6532_(new BlockHitResult(hit));
 		Map.of(new BlockPos(0, 0, 0), result, new BlockPos(0, 1, 0), Blocks.f_50083_, new BlockPos(2, 0, 0), Blocks.f_50450_, new BlockPos(2, 1, 0), plain, new BlockPos(2, 2, 0), Blocks.f_50083_)

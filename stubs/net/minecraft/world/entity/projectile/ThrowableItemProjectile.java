@@ -1,4 +1,4 @@
-// Stand-in: it does not fly; m_6532_ is the game's side of a hit.
+// Stand-in: it does not fly.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
